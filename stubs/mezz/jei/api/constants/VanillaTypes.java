@@ -1,0 +1,6 @@
+// Stand-in for VanillaTypes.
+package mezz.jei.api.constants;
+
+public class VanillaTypes {
+	public static final mezz.jei.api.ingredients.IIngredientType<net.minecraft.world.item.ItemStack> ITEM_STACK = new mezz.jei.api.ingredients.IIngredientType<>() {};
+}

@@ -1,0 +1,5 @@
+// Stand-in for IIngredientType.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> {
+}

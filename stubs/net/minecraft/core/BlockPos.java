@@ -1,0 +1,5 @@
+// Stand-in for BlockPos.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,14 @@
+// Stand-in for DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	final ResourceLocation id;
+	T value;
+	DeferredHolder(ResourceLocation id) { this.id = id; }
+	public T get() {
+		if (value == null) throw new IllegalStateException("Not registered yet: " + id);
+		return value;
+	}
+}
