@@ -2,13 +2,13 @@
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
-import java.util.*;
 import static net.minecraft.core.registries.Registries.*;
+import java.util.*;
 import net.neoforged.bus.api.*;
 
 public class ModLoader {
 	public static void load(Class<?> modClass, Class<?>... subscribers) {
-		Objects.hash(net.minecraft.world.level.block.Blocks.FERN, net.minecraft.world.item.Items.AIR);
+		Objects.hash(net.minecraft.world.level.block.Blocks.FERN, net.minecraft.world.item.Items.AIR); // the game's own blocks and items first
 		try (var toml = ModLoader.class.getResourceAsStream("/META-INF/neoforge.mods.toml")) {
 			var modId = new String(toml.readAllBytes()).split("modId\\s*=\\s*\"")[1].split("\"")[0];
 			if (!modId.equals(modClass.getAnnotation(net.neoforged.fml.common.Mod.class).value())) throw new IllegalStateException(modId);
