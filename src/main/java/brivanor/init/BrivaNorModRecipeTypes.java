@@ -17,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Hooks onto the construct event to register the infusora recipe type and serializer through
  * DeferredRegister.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BrivaNorModRecipeTypes {
     public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES =
             DeferredRegister.create(BuiltInRegistries.RECIPE_TYPE, "jc_vanila");
