@@ -34,8 +34,6 @@ public class BrivaNorModBrewingRecipes implements IModPlugin {
         // lists are filled, copied and cleared for every entry.
         IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
         List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
-        ItemStack DG_potion = new ItemStack(Items.POTION);
-        ItemStack potion = new ItemStack(Items.POTION);
         List<ItemStack> ingredientStack = new ArrayList<>();
         List<ItemStack> inputStack = new ArrayList<>();
 
