@@ -7,7 +7,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -29,7 +28,7 @@ public class BrivaNorModRecipeTypes {
     public static void register(FMLConstructModEvent event) {
         // Fetching the mod's own event bus by ID; get() throws if no container with this ID is
         // loaded.
-        IEventBus bus = ((ModContainer) ModList.get().getModContainerById("jc_vanila").get()).getEventBus();
+        IEventBus bus = ModList.get().getModContainerById("jc_vanila").get().getEventBus();
         event.enqueueWork(() -> {
             RECIPE_TYPES.register(bus);
             SERIALIZERS.register(bus);
