@@ -44,9 +44,9 @@ public class BrivaNorModJeiPlugin implements IModPlugin {
         // requireNonNull fails fast with an exception if JEI calls this earlier.
         RecipeManager recipeManager = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
         // RecipeHolder wraps each recipe with its ID; only the recipe values are passed to JEI.
-        List<InfusoraRecipe> InfusoraRecipes = recipeManager.getAllRecipesFor(InfusoraRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+        List<InfusoraRecipe> infusoraRecipes = recipeManager.getAllRecipesFor(InfusoraRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
 
-        registration.addRecipes(Infusora_Type, InfusoraRecipes);
+        registration.addRecipes(Infusora_Type, infusoraRecipes);
     }
 
     @Override
