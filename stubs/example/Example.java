@@ -18,8 +18,8 @@ public class Example {
 	static final Jei JEI = new Jei(new BrivaNorModJeiPlugin(), new BrivaNorModBrewingRecipes(), new BrivaNorModJeiInformation());
 
 	public static void main(String[] args) {
-		System.out.println("J1 mod start: " + registration() + "\nJ2 creative tab: " + creativeTab() + "\nJ3 arcane stone: " + arcaneStone() + "\nJ4 JEI brewing: " + brewing()
-				+ "\nJ5 JEI information: " + JEI.information + "\nJ6 JEI infuser: " + infuserCategory() + "\nJ7 infuser screen: " + infuserScreen() + "\nJ8 recipe data: " + recipes());
+		System.out.println("mod start: " + registration() + "\ncreative tab: " + creativeTab() + "\narcane stone: " + arcaneStone() + "\nJEI brewing: " + brewing()
+				+ "\nJEI information: " + JEI.information + "\nJEI infuser: " + infuserCategory() + "\ninfuser screen: " + infuserScreen() + "\nrecipe data: " + recipes());
 	}
 	static String registration() {
 		return Stream.of(BLOCK, ITEM, CREATIVE_MODE_TAB, MENU, RECIPE_TYPE, RECIPE_SERIALIZER).map(registry -> registry.entries.keySet().stream()
