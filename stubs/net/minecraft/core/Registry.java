@@ -13,6 +13,7 @@ public class Registry<T> {
 	public com.mojang.serialization.Codec<T> byNameCodec() {
 		return json -> Optional.ofNullable(entries.get(ResourceLocation.parse(json.getAsString()))).orElseThrow(() -> new IllegalStateException("Unknown id " + json));
 	}
+	// Fills the holder's public static fields, registered under minecraft:<field name>.
 	public void registerFields(Class<?> holder, java.util.function.Supplier<T> factory) {
 		try {
 			for (var field : holder.getFields()) {

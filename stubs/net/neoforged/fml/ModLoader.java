@@ -9,7 +9,7 @@ import net.neoforged.fml.common.*;
 
 public class ModLoader {
 	public static void load(Class<?> modClass, Class<?>... subscribers) {
-		Objects.hash(net.minecraft.world.level.block.Blocks.FERN, net.minecraft.world.item.Items.AIR); // the game's own first
+		Objects.hash(net.minecraft.world.level.block.Blocks.FERN, net.minecraft.world.item.Items.AIR); // the game's own blocks and items first
 		try (var toml = ModLoader.class.getResourceAsStream("/META-INF/neoforge.mods.toml")) {
 			var modId = new String(toml.readAllBytes()).split("modId\\s*=\\s*\"")[1].split("\"")[0];
 			if (!modId.equals(modClass.getAnnotation(Mod.class).value())) throw new IllegalStateException(modId);
